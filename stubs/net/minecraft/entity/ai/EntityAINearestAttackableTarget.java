@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10 (stubs/, not part of the mod): an AI task; its arguments are kept where a job reads them.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public final Class<? extends Entity> targetClass;
+
+	public EntityAINearestAttackableTarget(EntityLiving owner, Class<? extends Entity> targetClass, int targetChance, boolean checkSight) {
+		super(owner);
+		this.targetClass = targetClass;
+	}
+}

@@ -1,0 +1,157 @@
+// Stand-in for Minecraft 1.7.10 (stubs/, not part of the mod): the constants the mod names, each a distinct object named after its field.
+package net.minecraft.init;
+
+import java.lang.reflect.Field;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150318_D = new Block(Material.field_151578_c);
+	public static final Block field_150319_E = new Block(Material.field_151578_c);
+	public static final Block field_150320_F = new Block(Material.field_151578_c);
+	public static final Block field_150321_G = new Block(Material.field_151578_c);
+	public static final Block field_150322_A = new Block(Material.field_151578_c);
+	public static final Block field_150323_B = new Block(Material.field_151578_c);
+	public static final Block field_150324_C = new Block(Material.field_151578_c);
+	public static final Block field_150325_L = new Block(Material.field_151578_c);
+	public static final Block field_150327_N = new Block(Material.field_151578_c);
+	public static final Block field_150328_O = new Block(Material.field_151578_c);
+	public static final Block field_150329_H = new Block(Material.field_151578_c);
+	public static final Block field_150330_I = new Block(Material.field_151578_c);
+	public static final Block field_150331_J = new Block(Material.field_151578_c);
+	public static final Block field_150335_W = new Block(Material.field_151578_c);
+	public static final Block field_150336_V = new Block(Material.field_151578_c);
+	public static final Block field_150337_Q = new Block(Material.field_151578_c);
+	public static final Block field_150338_P = new Block(Material.field_151578_c);
+	public static final Block field_150339_S = new Block(Material.field_151578_c);
+	public static final Block field_150340_R = new Block(Material.field_151578_c);
+	public static final Block field_150341_Y = new Block(Material.field_151578_c);
+	public static final Block field_150342_X = new Block(Material.field_151578_c);
+	public static final Block field_150343_Z = new Block(Material.field_151578_c);
+	public static final Block field_150344_f = new Block(Material.field_151578_c);
+	public static final Block field_150345_g = new Block(Material.field_151578_c);
+	public static final Block field_150346_d = new Block(Material.field_151578_c);
+	public static final Block field_150347_e = new Block(Material.field_151578_c);
+	public static final Block field_150348_b = new Block(Material.field_151578_c);
+	public static final Block field_150349_c = new Block(Material.field_151578_c);
+	public static final Block field_150351_n = new Block(Material.field_151578_c);
+	public static final Block field_150352_o = new Block(Material.field_151578_c);
+	public static final Block field_150353_l = new Block(Material.field_151578_c);
+	public static final Block field_150354_m = new Block(Material.field_151578_c);
+	public static final Block field_150359_w = new Block(Material.field_151578_c);
+	public static final Block field_150360_v = new Block(Material.field_151578_c);
+	public static final Block field_150361_u = new Block(Material.field_151578_c);
+	public static final Block field_150362_t = new Block(Material.field_151578_c);
+	public static final Block field_150363_s = new Block(Material.field_151578_c);
+	public static final Block field_150364_r = new Block(Material.field_151578_c);
+	public static final Block field_150365_q = new Block(Material.field_151578_c);
+	public static final Block field_150366_p = new Block(Material.field_151578_c);
+	public static final Block field_150367_z = new Block(Material.field_151578_c);
+	public static final Block field_150368_y = new Block(Material.field_151578_c);
+	public static final Block field_150369_x = new Block(Material.field_151578_c);
+	public static final Block field_150370_cb = new Block(Material.field_151578_c);
+	public static final Block field_150371_ca = new Block(Material.field_151578_c);
+	public static final Block field_150372_bz = new Block(Material.field_151578_c);
+	public static final Block field_150374_bv = new Block(Material.field_151578_c);
+	public static final Block field_150375_by = new Block(Material.field_151578_c);
+	public static final Block field_150376_bx = new Block(Material.field_151578_c);
+	public static final Block field_150377_bs = new Block(Material.field_151578_c);
+	public static final Block field_150379_bu = new Block(Material.field_151578_c);
+	public static final Block field_150381_bn = new Block(Material.field_151578_c);
+	public static final Block field_150382_bo = new Block(Material.field_151578_c);
+	public static final Block field_150383_bp = new Block(Material.field_151578_c);
+	public static final Block field_150385_bj = new Block(Material.field_151578_c);
+	public static final Block field_150386_bk = new Block(Material.field_151578_c);
+	public static final Block field_150387_bl = new Block(Material.field_151578_c);
+	public static final Block field_150392_bi = new Block(Material.field_151578_c);
+	public static final Block field_150397_co = new Block(Material.field_151578_c);
+	public static final Block field_150398_cm = new Block(Material.field_151578_c);
+	public static final Block field_150399_cn = new Block(Material.field_151578_c);
+	public static final Block field_150400_ck = new Block(Material.field_151578_c);
+	public static final Block field_150401_cl = new Block(Material.field_151578_c);
+	public static final Block field_150402_ci = new Block(Material.field_151578_c);
+	public static final Block field_150403_cj = new Block(Material.field_151578_c);
+	public static final Block field_150404_cg = new Block(Material.field_151578_c);
+	public static final Block field_150405_ch = new Block(Material.field_151578_c);
+	public static final Block field_150406_ce = new Block(Material.field_151578_c);
+	public static final Block field_150407_cf = new Block(Material.field_151578_c);
+	public static final Block field_150408_cc = new Block(Material.field_151578_c);
+	public static final Block field_150411_aY = new Block(Material.field_151578_c);
+	public static final Block field_150412_bA = new Block(Material.field_151578_c);
+	public static final Block field_150413_aR = new Block(Material.field_151578_c);
+	public static final Block field_150414_aQ = new Block(Material.field_151578_c);
+	public static final Block field_150415_aT = new Block(Material.field_151578_c);
+	public static final Block field_150417_aV = new Block(Material.field_151578_c);
+	public static final Block field_150419_aX = new Block(Material.field_151578_c);
+	public static final Block field_150420_aW = new Block(Material.field_151578_c);
+	public static final Block field_150421_aI = new Block(Material.field_151578_c);
+	public static final Block field_150422_aJ = new Block(Material.field_151578_c);
+	public static final Block field_150423_aK = new Block(Material.field_151578_c);
+	public static final Block field_150424_aL = new Block(Material.field_151578_c);
+	public static final Block field_150425_aM = new Block(Material.field_151578_c);
+	public static final Block field_150426_aN = new Block(Material.field_151578_c);
+	public static final Block field_150429_aA = new Block(Material.field_151578_c);
+	public static final Block field_150430_aB = new Block(Material.field_151578_c);
+	public static final Block field_150431_aC = new Block(Material.field_151578_c);
+	public static final Block field_150432_aD = new Block(Material.field_151578_c);
+	public static final Block field_150433_aE = new Block(Material.field_151578_c);
+	public static final Block field_150434_aF = new Block(Material.field_151578_c);
+	public static final Block field_150435_aG = new Block(Material.field_151578_c);
+	public static final Block field_150437_az = new Block(Material.field_151578_c);
+	public static final Block field_150438_bZ = new Block(Material.field_151578_c);
+	public static final Block field_150439_ay = new Block(Material.field_151578_c);
+	public static final Block field_150440_ba = new Block(Material.field_151578_c);
+	public static final Block field_150442_at = new Block(Material.field_151578_c);
+	public static final Block field_150443_bT = new Block(Material.field_151578_c);
+	public static final Block field_150444_as = new Block(Material.field_151578_c);
+	public static final Block field_150445_bS = new Block(Material.field_151578_c);
+	public static final Block field_150446_ar = new Block(Material.field_151578_c);
+	public static final Block field_150447_bR = new Block(Material.field_151578_c);
+	public static final Block field_150448_aq = new Block(Material.field_151578_c);
+	public static final Block field_150449_bY = new Block(Material.field_151578_c);
+	public static final Block field_150450_ax = new Block(Material.field_151578_c);
+	public static final Block field_150451_bX = new Block(Material.field_151578_c);
+	public static final Block field_150452_aw = new Block(Material.field_151578_c);
+	public static final Block field_150453_bW = new Block(Material.field_151578_c);
+	public static final Block field_150454_av = new Block(Material.field_151578_c);
+	public static final Block field_150456_au = new Block(Material.field_151578_c);
+	public static final Block field_150457_bL = new Block(Material.field_151578_c);
+	public static final Block field_150458_ak = new Block(Material.field_151578_c);
+	public static final Block field_150460_al = new Block(Material.field_151578_c);
+	public static final Block field_150461_bJ = new Block(Material.field_151578_c);
+	public static final Block field_150462_ai = new Block(Material.field_151578_c);
+	public static final Block field_150463_bK = new Block(Material.field_151578_c);
+	public static final Block field_150465_bP = new Block(Material.field_151578_c);
+	public static final Block field_150466_ao = new Block(Material.field_151578_c);
+	public static final Block field_150467_bQ = new Block(Material.field_151578_c);
+	public static final Block field_150468_ap = new Block(Material.field_151578_c);
+	public static final Block field_150470_am = new Block(Material.field_151578_c);
+	public static final Block field_150471_bO = new Block(Material.field_151578_c);
+	public static final Block field_150472_an = new Block(Material.field_151578_c);
+	public static final Block field_150473_bD = new Block(Material.field_151578_c);
+	public static final Block field_150474_ac = new Block(Material.field_151578_c);
+	public static final Block field_150475_bE = new Block(Material.field_151578_c);
+	public static final Block field_150476_ad = new Block(Material.field_151578_c);
+	public static final Block field_150477_bB = new Block(Material.field_151578_c);
+	public static final Block field_150478_aa = new Block(Material.field_151578_c);
+	public static final Block field_150479_bC = new Block(Material.field_151578_c);
+	public static final Block field_150480_ab = new Block(Material.field_151578_c);
+	public static final Block field_150481_bH = new Block(Material.field_151578_c);
+	public static final Block field_150482_ag = new Block(Material.field_151578_c);
+	public static final Block field_150484_ah = new Block(Material.field_151578_c);
+	public static final Block field_150485_bF = new Block(Material.field_151578_c);
+	public static final Block field_150486_ae = new Block(Material.field_151578_c);
+	public static final Block field_150487_bG = new Block(Material.field_151578_c);
+	public static final Block field_150488_af = new Block(Material.field_151578_c);
+
+	static {
+		try {
+			for (Field field : Blocks.class.getFields()) {
+				((Block) field.get(null)).func_149663_c(field.getName());
+			}
+		} catch (IllegalAccessException e) {
+			throw new AssertionError(e);
+		}
+	}
+}
