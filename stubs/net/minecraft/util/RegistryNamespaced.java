@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.10 (stubs/, not part of the mod): keeps objects by id and by name, and refuses a second object under a used id.
 package net.minecraft.util;
 
-import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -9,7 +8,6 @@ import java.util.TreeMap;
 
 public class RegistryNamespaced implements Iterable<Object> {
 	private final Map<Integer, Object> byId = new TreeMap<Integer, Object>();
-	private final Map<String, Object> byName = new HashMap<String, Object>();
 	private final Map<Object, Integer> ids = new IdentityHashMap<Object, Integer>();
 	private final Map<Object, String> names = new IdentityHashMap<Object, String>();
 
@@ -18,17 +16,12 @@ public class RegistryNamespaced implements Iterable<Object> {
 			throw new IllegalArgumentException("id " + id + " is already used by " + names.get(byId.get(id)));
 		}
 		byId.put(id, object);
-		byName.put(name, object);
 		ids.put(object, id);
 		names.put(object, name);
 	}
 
 	public Object getObjectById(int id) {
 		return byId.get(id);
-	}
-
-	public Object getObject(String name) {
-		return byName.get(name);
 	}
 
 	/** The object's id, or -1 when it is not registered. */
