@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -108,8 +110,8 @@ public class Block {
 		return 0;
 	}
 
-	/** Called when the block is set in a world. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Called after the entity placed the block from the stack. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 	}
 
 	/** The icon of a side for a metadata. */

@@ -25,11 +25,10 @@ public class World implements IBlockAccess {
 		this.field_72995_K = remote;
 	}
 
-	/** Sets the block and its metadata, then calls the block's func_149726_b. */
+	/** Sets the block and its metadata. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(x + "," + y + "," + z, block);
 		metadata.put(x + "," + y + "," + z, meta);
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 

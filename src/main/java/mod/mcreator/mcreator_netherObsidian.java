@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -138,10 +137,9 @@ public class mcreator_netherObsidian {
 			return ((boolean) red ? 1 : 0);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing is read from the client's own player; if it is null, no metadata is written
-			// but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Facing is read from the entity that placed the block; if it is null, no metadata is
+			// written but the tick is still scheduled.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

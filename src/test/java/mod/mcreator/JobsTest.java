@@ -14,7 +14,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -25,6 +24,7 @@ import net.minecraft.entity.projectile.EntityLargeFireball;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -148,12 +148,10 @@ public class JobsTest extends LoadedModTestBase {
 	public void netherObsidianStoresFacingAndSchedulesATick() {
 		Block obsidian = mcreator_netherObsidian.block;
 		player.field_70177_z = 270F;
-		Minecraft.func_71410_x().field_71439_g = player;
-		try {
-			world.func_147465_d(3, 4, 5, obsidian, 0, 3);
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
-		}
+		ItemStack stack = new ItemStack(obsidian, 1);
+		// The player places it on top of the block at 3, 3, 5, on a server that has no client player.
+		assertTrue(((ItemBlock) stack.func_77973_b()).func_77648_a(stack, player, world, 3, 3, 5, 1, 0.5F, 1F, 0.5F));
+		assertSame(obsidian, world.getBlock(3, 4, 5));
 		assertEquals(3, world.getBlockMetadata(3, 4, 5));
 		World.ScheduledTick tick = world.scheduledTicks.get(0);
 		assertSame(obsidian, tick.block);

@@ -72,13 +72,6 @@ public class RulesTest extends LoadedModTestBase {
 	}
 
 	@Test
-	public void obsidianPlacedWithNoClientPlayerKeepsItsMetadataButSchedulesATick() {
-		world.func_147465_d(1, 2, 3, mcreator_netherObsidian.block, 2, 3);
-		assertEquals(2, world.getBlockMetadata(1, 2, 3));
-		assertEquals(1, world.scheduledTicks.size());
-	}
-
-	@Test
 	public void animalsRefuseNullAndWrongBreedingItems() {
 		for (String name : new String[] { "fish", "fox", "lizard" }) {
 			EntityAnimal animal = (EntityAnimal) EntityList.createEntityByName(name, world);
