@@ -45,10 +45,6 @@ public class Entity {
 	public void func_70077_a(EntityLightningBolt bolt) {
 	}
 
-	/** Fell the distance. */
-	protected void func_70069_a(float distance) {
-	}
-
 	/** Killed the entity. */
 	public void func_70074_a(EntityLivingBase killed) {
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10 (stubs/, not part of the mod): a living entity: attributes built in the constructor through func_110147_ax, health,
-// potion effects, damage and death with its drops.
+// potion effects, damage (falls included) and death with its drops.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -64,6 +64,14 @@ public class EntityLivingBase extends Entity {
 			func_70645_a(source);
 		}
 		return true;
+	}
+
+	/** Fell the distance: beyond three blocks, one point of damage for each block begun. */
+	protected void func_70069_a(float distance) {
+		int damage = (int) Math.ceil(distance - 3F);
+		if (damage > 0) {
+			attackEntityFrom(new DamageSource("fall"), damage);
+		}
 	}
 
 	/** Death: drops the item func_146068_u names, then func_70600_l's. */

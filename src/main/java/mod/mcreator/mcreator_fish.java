@@ -237,7 +237,6 @@ public class mcreator_fish {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entityfish entity = this;
-			super.func_70069_a(par1);
 
 			{
 

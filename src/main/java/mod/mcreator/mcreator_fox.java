@@ -199,7 +199,6 @@ public class mcreator_fox {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entityfox entity = this;
-			super.func_70069_a(par1);
 
 			{
 

@@ -185,7 +185,7 @@ public class mcreator_lizard
 
      	super.func_70069_a(fallDistance);int i = (int)this.field_70165_t;int j = (int)this.field_70163_u;int k = (int)this.field_70161_v;
  		
-     	super.func_70069_a(fallDistance);mcreator_lizard.Entitylizard entityCustom = this;
+     	mcreator_lizard.Entitylizard entityCustom = this;
      }
     public void func_70645_a(DamageSource dsource) {
 

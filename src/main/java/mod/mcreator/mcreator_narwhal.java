@@ -136,7 +136,6 @@ return true;
 		int i = (int)this.field_70165_t;
 		int j = (int)this.field_70163_u;
 		int k=(int)this.field_70161_v;
-		super.func_70069_a(distance);
 		Entitynarwhal entitynarwhal = this;
 	}
 	public void func_70645_a(DamageSource dsource) { 

@@ -207,7 +207,6 @@ public class mcreator_shark {
 			int k = (int) (this.field_70161_v);
 			{
 				Entityshark entitysharkInstance = this;
-				super.func_70069_a(par1);
 			}
 		}
 

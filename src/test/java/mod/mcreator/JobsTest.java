@@ -169,6 +169,9 @@ public class JobsTest extends LoadedModTestBase {
 		EntityLiving cerberus = spawnMob("cerberus", 0.32, 50, 12.0);
 		assertTaskCounts(cerberus, 5, 2);
 		assertEggAndSpawn(mcreator_cerberus.Entitycerberus.class, BiomeGenBase.field_76778_j, EnumCreatureType.monster);
+		// A fall of five blocks costs two points, once.
+		((mcreator_cerberus.Entitycerberus) cerberus).func_70069_a(5F);
+		assertEquals(48, cerberus.getHealth(), 0);
 		assertTrue(killForDrops(cerberus).contains(mcreator_cerberusFang.block));
 		mcreator_cerberus.ModelCerberus model = (mcreator_cerberus.ModelCerberus) render(cerberus, 0.5F);
 		assertEquals(-0.5F, model.BackLeftLeg.field_78795_f, 1e-6);
