@@ -60,13 +60,13 @@ public class mcreator_netherClaw {
 
     
     /**
-     * A linear scan by reference. Listed blocks get 17 and every other block gets 0.
+     * A linear scan by reference. Listed blocks get 17 and every other block gets the default 1.
      */
     public float func_150893_a(ItemStack stack, Block block){ 
       for (int i = 0;i < blocksEffectiveAgainst.length;i++) {
         if (blocksEffectiveAgainst[i] == block) return this.efficiencyOnProperMaterial;
       }
-      return 0;
+      return 1;
     }   
     /**
      * Each call takes 2 of the 1337 durability, so about 668 such calls use up the item.

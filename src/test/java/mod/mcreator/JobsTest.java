@@ -112,8 +112,8 @@ public class JobsTest extends LoadedModTestBase {
 		ItemStack stack = new ItemStack(claw);
 		assertEquals(17F, claw.func_150893_a(stack, mcreator_netherObsidian.block), 0);
 		for (Field field : Blocks.class.getFields()) {
-			// Lava is the one block the mod names that the claw does not list.
-			float expected = field.getName().equals("field_150353_l") ? 0F : 17F;
+			// Lava is the one block the mod names that the claw does not list: it digs at the default speed.
+			float expected = field.getName().equals("field_150353_l") ? 1F : 17F;
 			assertEquals(field.getName(), expected, claw.func_150893_a(stack, (Block) field.get(null)), 0);
 		}
 		assertEquals(1337, claw.getMaxDamage());
