@@ -84,8 +84,8 @@ public class mcreator_netherStaff {
 			// A fireball is summoned only if the player carries that item.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151059_bz).func_77973_b()) && (entity instanceof EntityPlayer)) {
 				MinecraftServer mcserv = MinecraftServer.func_71276_C();
-				// Nothing is summoned when no server instance exists.
-				if (mcserv != null) {
+				// Nothing is summoned when no server instance exists, nor from the client's world.
+				if (mcserv != null && !world.field_72995_K) {
 					// "~0 ~2 ~0" is relative to the player, so the fireball appears two blocks
 					// above them with zero direction.
 					mcserv.func_71187_D().func_71556_a(entity, "summon Fireball ~0 ~2 ~0 {direction:[0;0;0]}");

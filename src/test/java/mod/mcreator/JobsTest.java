@@ -132,6 +132,11 @@ public class JobsTest extends LoadedModTestBase {
 		assertEquals(66, fireballs.get(0).field_70163_u, 0);
 		assertEquals(10, fireballs.get(0).field_70165_t, 0);
 		assertEquals(0, count(Items.field_151059_bz));
+		// In singleplayer the client's copy of the world sees the same running server; only the server side summons.
+		give(Items.field_151059_bz, 1);
+		mcreator_netherStaff.block.func_77659_a(new ItemStack(mcreator_netherStaff.block), new World(0, true), player);
+		assertEquals(1, spawned(EntityLargeFireball.class).size());
+		assertEquals(0, count(Items.field_151059_bz));
 	}
 
 	@Test
