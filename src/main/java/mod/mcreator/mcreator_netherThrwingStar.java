@@ -80,11 +80,7 @@ public class mcreator_netherThrwingStar {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-			// One star is removed before line 320 checks for another. With one star it is used up
-			// and no arrow fires; with two, one is removed and an arrow fires.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(block).func_77973_b()) && (entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_146026_a(mcreator_netherThrwingStar.block);
-			}
+			// An arrow fires while a star is held, then that star is removed, so the last one fires too.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_netherThrwingStar.block).func_77973_b())) {
 				// The arrow has speed 2F, damage 2 and knockback 1.
 				EntityArrow mcreator_arrow = new EntityArrow(world, entity, 2F);
@@ -95,6 +91,9 @@ public class mcreator_netherThrwingStar {
 				// false.
 				if (!world.field_72995_K)
 					world.func_72838_d(mcreator_arrow);
+			}
+			if (entity.field_71071_by.func_146028_b(new ItemStack(block).func_77973_b()) && (entity instanceof EntityPlayer)) {
+				entity.field_71071_by.func_146026_a(mcreator_netherThrwingStar.block);
 			}
 			// places lava four blocks along +z from the player's position
 			world.func_147465_d(i, j, k + 4, Blocks.field_150353_l, 0, 2);

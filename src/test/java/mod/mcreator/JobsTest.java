@@ -140,13 +140,18 @@ public class JobsTest extends LoadedModTestBase {
 	}
 
 	@Test
-	public void netherThrowingStarFiresWhileAnotherRemainsAndPlacesLava() {
+	public void netherThrowingStarFiresEachStarAndPlacesLava() {
 		give(mcreator_netherThrwingStar.block, 3);
 		mcreator_netherThrwingStar.block.func_77659_a(player.field_71071_by.mainInventory[0], world, player);
 		assertEquals(2, count(mcreator_netherThrwingStar.block));
 		assertEquals(1, spawned(EntityArrow.class).size());
 		// Eye height: (int) (64 + 1.62) = 65; four blocks along +z from 20.
 		assertSame(Blocks.field_150353_l, world.getBlock(10, 65, 24));
+		// The last star fires too.
+		mcreator_netherThrwingStar.block.func_77659_a(player.field_71071_by.mainInventory[0], world, player);
+		mcreator_netherThrwingStar.block.func_77659_a(player.field_71071_by.mainInventory[0], world, player);
+		assertEquals(0, count(mcreator_netherThrwingStar.block));
+		assertEquals(3, spawned(EntityArrow.class).size());
 	}
 
 	@Test

@@ -13,9 +13,7 @@ import java.util.Arrays;
 
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.passive.EntityAnimal;
-import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityLargeFireball;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -49,16 +47,6 @@ public class RulesTest extends LoadedModTestBase {
 		}
 		assertEquals(0, count(Items.field_151059_bz));
 		assertTrue(spawned(EntityLargeFireball.class).isEmpty());
-	}
-
-	@Test
-	public void throwingStarWithOnlyOneLeftIsUsedUpWithoutAnArrow() {
-		give(mcreator_netherThrwingStar.block, 1);
-		mcreator_netherThrwingStar.block.func_77659_a(player.field_71071_by.mainInventory[0], world, player);
-		assertEquals(0, count(mcreator_netherThrwingStar.block));
-		assertTrue(spawned(EntityArrow.class).isEmpty());
-		assertTrue(world.soundsPlayed.isEmpty());
-		assertSame(Blocks.field_150353_l, world.getBlock(10, 65, 24));
 	}
 
 	@Test
