@@ -65,7 +65,7 @@ public class mcreator_fish {
 	public void registerRenderers() {
 		// Every fish is drawn with one shared model instance and the same texture path, whatever
 		// entity is passed in.
-		RenderingRegistry.registerEntityRenderingHandler(Entityfish.class, new RenderLiving(new ModelNew(), 0.0f) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityfish.class, new RenderLiving(new ModelFish(), 0.0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("FishFiced.png");
 			}
@@ -293,14 +293,13 @@ public class mcreator_fish {
 
 	}
 
-	// Model: ModelNew
-	public static class ModelNew extends ModelBase {
+	public static class ModelFish extends ModelBase {
 		ModelRenderer Body;
 		ModelRenderer Right_Fin;
 		ModelRenderer Left_Fin;
 		ModelRenderer Tail_Fin;
 
-		public ModelNew() {
+		public ModelFish() {
 			// This must match the 64x32 passed to func_78787_b on every part below.
 			this.field_78090_t = 64;
 			this.field_78089_u = 32;

@@ -62,7 +62,7 @@ public class mcreator_fox {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Every fox is drawn with one shared model instance and the same texture path.
-		RenderingRegistry.registerEntityRenderingHandler(Entityfox.class, new RenderLiving(new ModelNew(), 0.0f) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityfox.class, new RenderLiving(new ModelFox(), 0.0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Fox.png");
 			}
@@ -252,8 +252,7 @@ public class mcreator_fox {
 
 	}
 
-	// Model: ModelNew
-	public static class ModelNew extends ModelBase {
+	public static class ModelFox extends ModelBase {
 		ModelRenderer Head;
 		ModelRenderer BodyLower;
 		ModelRenderer BodyMiddle;
@@ -266,7 +265,7 @@ public class mcreator_fox {
 		ModelRenderer EarLeft;
 		ModelRenderer Snout;
 
-		public ModelNew() {
+		public ModelFox() {
 			// This must match the 64x32 passed to func_78787_b on every part below.
 			this.field_78090_t = 64;
 			this.field_78089_u = 32;

@@ -141,7 +141,7 @@ public class mcreator_lizard
     /**
      * The partner is ignored, and the child always uses this entity's world.
      */
-    public Entitylizard createChild(EntityAgeable entityagable2) {
+    public Entitylizard createChild(EntityAgeable entityAgeable) {
         mcreator_lizard.Entitylizard entityCustom = new mcreator_lizard.Entitylizard(this.world);
         return entityCustom;
     }

@@ -70,7 +70,7 @@ public class mcreator_netherStaff {
 			return 40;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block padjustBlock) {
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 			return 1F;
 		}
 

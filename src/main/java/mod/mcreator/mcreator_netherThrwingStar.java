@@ -71,7 +71,7 @@ public class mcreator_netherThrwingStar {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block padjustBlock) {
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 			return 1F;
 		}
 

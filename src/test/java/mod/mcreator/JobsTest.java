@@ -204,7 +204,7 @@ public class JobsTest extends LoadedModTestBase {
 		assertTaskCounts(fox, 3, 0);
 		assertEggAndSpawn(mcreator_fox.Entityfox.class, BiomeGenBase.field_76767_f, EnumCreatureType.creature);
 		assertBreedsWith((EntityAnimal) fox, Items.field_151077_bg);
-		mcreator_fox.ModelNew model = (mcreator_fox.ModelNew) render(fox, 0.5F);
+		mcreator_fox.ModelFox model = (mcreator_fox.ModelFox) render(fox, 0.5F);
 		assertEquals(-0.5F, model.LeftLeg.field_78795_f, 1e-6);
 		assertEquals(0.5F, model.RightLeg.field_78795_f, 1e-6);
 		assertEquals(Arrays.asList(mcreator_fur.block, mcreator_fur.block), killForDrops(fox));
