@@ -169,12 +169,12 @@ public class mcreator_cerberus
 			// Lower numbers take precedence, so swimming at 0 wins over wandering at 6 and looking
 			// idle at 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false));
 			// Attack and leap share priority 7 in the same list, so neither outranks the other.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 
 		}

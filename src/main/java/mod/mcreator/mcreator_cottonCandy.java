@@ -25,7 +25,7 @@ public class mcreator_cottonCandy {
 		// Built with food values 2 and 0.3F, and false for the third argument.
 		block = new BlockCustomFood(2, 0.3F, false);
 
-		block = ((BlockCustomFood) block).func_77655_b("CottonCandy").func_111206_d("CottonCandy");
+		block = block.func_77655_b("CottonCandy").func_111206_d("CottonCandy");
 
 		block.func_77625_d(64);
 
@@ -41,11 +41,11 @@ public class mcreator_cottonCandy {
 		// take a single fur item.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
 
-		new Object[] { "X12", "345", "67X", Character.valueOf('1'), new ItemStack(mcreator_fur.block, 1),
-				Character.valueOf('2'), new ItemStack(mcreator_fur.block, 1), Character.valueOf('3'),
-				new ItemStack(Items.field_151100_aR, 1, 9), Character.valueOf('4'),
-				new ItemStack(mcreator_fur.block, 1), Character.valueOf('5'), new ItemStack(mcreator_fur.block, 1),
-				Character.valueOf('6'), new ItemStack(Items.field_151121_aF, 1), Character.valueOf('7'),
+		new Object[] { "X12", "345", "67X", '1', new ItemStack(mcreator_fur.block, 1),
+				'2', new ItemStack(mcreator_fur.block, 1), '3',
+				new ItemStack(Items.field_151100_aR, 1, 9), '4',
+				new ItemStack(mcreator_fur.block, 1), '5', new ItemStack(mcreator_fur.block, 1),
+				'6', new ItemStack(Items.field_151121_aF, 1), '7',
 				new ItemStack(Items.field_151102_aT, 1) });
 
 	}

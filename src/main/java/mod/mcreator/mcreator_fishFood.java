@@ -17,14 +17,14 @@ public class mcreator_fishFood {
 	public void load() {
 
 		// Shaped recipe that yields one fish food. Keys '5' and '8' map to the same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "345", "678", Character.valueOf('2'),
-				new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151080_bb, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151014_N, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151025_P, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151054_z, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151074_bl, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151025_P, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "345", "678", '2',
+				new ItemStack(Items.field_151102_aT, 1), '3',
+				new ItemStack(Items.field_151080_bb, 1), '4',
+				new ItemStack(Items.field_151014_N, 1), '5',
+				new ItemStack(Items.field_151025_P, 1), '6',
+				new ItemStack(Items.field_151054_z, 1), '7',
+				new ItemStack(Items.field_151074_bl, 1), '8',
+				new ItemStack(Items.field_151025_P, 1) });
 
 	}
 

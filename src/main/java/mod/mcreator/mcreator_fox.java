@@ -387,8 +387,8 @@ public class mcreator_fox {
 			// The legs use the same term in f with factors -1 and 1, so their angles are always
 			// equal and opposite. Every angle scales with f1, so with f1 at 0 all four angles are
 			// 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 			// The arms differ only by a phase of π in the argument. 2.0F times 0.5F is 1, so f1 is
 			// the arms' only scale, as it is for the legs.
 			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;

@@ -18,7 +18,7 @@ public class mcreator_fur
 	
 	public void load() {
 		//recipe
-	    GameRegistry.addRecipe(new ItemStack(block, ((int)1)), new Object[]{("XXX"),("XX5"),("XX8"), ('5'), (new ItemStack(Items.field_151007_F, ((int)1))), ('8'), (new ItemStack(Items.field_151007_F, ((int)1)))});
+	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX","XX5","XX8", '5', new ItemStack(Items.field_151007_F, 1), '8', new ItemStack(Items.field_151007_F, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -23,10 +23,10 @@ public class mcreator_lionSpear
 	public void load() {
 		ItemStack stack;
 		//recipe
-	    stack = new ItemStack(block, ((int)1));
+	    stack = new ItemStack(block, 1);
 	    // Diagonal shape: mcreator_lionTooth top right, mcreator_lionFur centre, the third item
 	    // bottom left. Those two classes' static initializers run on first access here.
-	    GameRegistry.addRecipe(stack, new Object[]{("XX2"),("X4X"),("6XX"), ('2'), (new ItemStack(mcreator_lionTooth.block, (int)1)), ('4'), (new ItemStack(mcreator_lionFur.block, (int)1)), ('6'), (new ItemStack(Items.field_151055_y, (int)1))});
+	    GameRegistry.addRecipe(stack, new Object[]{"XX2","X4X","6XX", '2', new ItemStack(mcreator_lionTooth.block, 1), '4', new ItemStack(mcreator_lionFur.block, 1), '6', new ItemStack(Items.field_151055_y, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -122,9 +122,9 @@ public class mcreator_lizard
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);{func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)10);
+        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);{func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
         // The null check covers an attribute the base class may not register.
-        if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)1);}
+        if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);}
     }
 
         /**
@@ -135,7 +135,7 @@ public class mcreator_lizard
     }
 
     @Override
- 	protected void func_70600_l(int flag) {func_145779_a(Items.field_151116_aA, (int)(1));
+ 	protected void func_70600_l(int flag) {func_145779_a(Items.field_151116_aA, 1);
    		
  	}
     /**

@@ -82,7 +82,7 @@ public class mcreator_narwhal {
 		public Entitynarwhal(World worldIn){
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int)(175);
+			this.field_70728_aV = 175;
 			this.field_70178_ae = false;
 			// Called from the constructor, so the empty override below is what runs here.
 			this.func_82164_bB();

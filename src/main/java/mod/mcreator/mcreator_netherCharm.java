@@ -20,7 +20,7 @@ public class mcreator_netherCharm {
 	public void load(){ItemStack stack = new ItemStack(block,1);
 	// 'X' has no entry in the key, so both top corners must be empty for the recipe to match.
 	GameRegistry.addRecipe(stack, new Object[]{
-	"X1X","345","678",'1',new ItemStack(Items.field_151007_F, (int)(1)),'3',new ItemStack(Items.field_151072_bj, (int)(1)),'4',new ItemStack(Items.field_151043_k, (int)(1)),'5',new ItemStack(Items.field_151072_bj, (int)(1)),'6',new ItemStack(Items.field_151073_bk, (int)(1)),'7',new ItemStack(mcreator_cerberusFang.block, (int)(1)),'8',new ItemStack(Items.field_151073_bk, (int)(1))});
+	"X1X","345","678",'1',new ItemStack(Items.field_151007_F, 1),'3',new ItemStack(Items.field_151072_bj, 1),'4',new ItemStack(Items.field_151043_k, 1),'5',new ItemStack(Items.field_151072_bj, 1),'6',new ItemStack(Items.field_151073_bk, 1),'7',new ItemStack(mcreator_cerberusFang.block, 1),'8',new ItemStack(Items.field_151073_bk, 1)});
 }
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
@@ -41,11 +41,11 @@ public class mcreator_netherCharm {
 		public ItemnetherCharm(int id)
 		{
 			super();
-			func_77656_e((int)(0));
-			this.field_77777_bU = (int)(1);
+			func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("NetherCharm");
 			this.func_111206_d("NetherCharm");
-			this.func_77637_a((CreativeTabs)(CreativeTabs.field_78040_i));
+			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 {
@@ -58,7 +58,7 @@ int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_
 // Both checks test for the same item, so the effect is granted only when one can be taken. The
 // effect lasts 600 ticks, which is 30 seconds at 20 ticks per second.
 if (entity.field_71071_by.func_146028_b(((new ItemStack(Items.field_151059_bz))).func_77973_b()) && (entity instanceof EntityLivingBase))
-	 ((EntityLivingBase)entity).func_70690_d(new PotionEffect ((int)(12), (int)(600), (int)(0)));
+	 entity.func_70690_d(new PotionEffect(12, 600, 0));
  if ((entity.field_71071_by.func_146028_b(((new ItemStack(Items.field_151059_bz))).func_77973_b())) && (entity instanceof EntityPlayer))
 	  entity.field_71071_by.func_146026_a(Items.field_151059_bz);
     // The charm stack is returned unchanged, so using it never uses up the charm itself.

@@ -31,7 +31,7 @@ public class mcreator_netherObsidian {
 	public void load() {
 		// 'X' has no key, so those slots must stay empty: the fang goes right of centre and the
 		// other item bottom right.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"XXX", "XX5", "XX8", '5', new ItemStack(mcreator_cerberusFang.block, (int) (1)), '8', new ItemStack(Blocks.field_150343_Z, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "XX5", "XX8", '5', new ItemStack(mcreator_cerberusFang.block, 1), '8', new ItemStack(Blocks.field_150343_Z, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -134,7 +134,7 @@ public class mcreator_netherObsidian {
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 			// red is never set to true here, so this always returns 0.
-			return ((boolean) red ? 1 : 0);
+			return (red ? 1 : 0);
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {

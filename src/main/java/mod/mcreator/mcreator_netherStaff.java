@@ -21,7 +21,7 @@ public class mcreator_netherStaff {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"0X2", "X4X", "6X8", '0', new ItemStack(Items.field_151064_bs, (int) (1)), '2', new ItemStack(mcreator_cerberusFang.block, (int) (1)), '4', new ItemStack(Items.field_151061_bv, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)), '8', new ItemStack(Items.field_151123_aH, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"0X2", "X4X", "6X8", '0', new ItemStack(Items.field_151064_bs, 1), '2', new ItemStack(mcreator_cerberusFang.block, 1), '4', new ItemStack(Items.field_151061_bv, 1), '6', new ItemStack(Items.field_151055_y, 1), '8', new ItemStack(Items.field_151123_aH, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -23,7 +23,7 @@ public class mcreator_netherThrwingStar {
 
 	public void load() {
 		// Four fangs surround the centre item; the corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"X1X", "345", "X7X", '1', new ItemStack(mcreator_cerberusFang.block, (int) (1)), '3', new ItemStack(mcreator_cerberusFang.block, (int) (1)), '4', new ItemStack(Items.field_151032_g, (int) (1)), '5', new ItemStack(mcreator_cerberusFang.block, (int) (1)), '7', new ItemStack(mcreator_cerberusFang.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X", "345", "X7X", '1', new ItemStack(mcreator_cerberusFang.block, 1), '3', new ItemStack(mcreator_cerberusFang.block, 1), '4', new ItemStack(Items.field_151032_g, 1), '5', new ItemStack(mcreator_cerberusFang.block, 1), '7', new ItemStack(mcreator_cerberusFang.block, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -77,9 +77,9 @@ public class mcreator_netherThrwingStar {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float f = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// An arrow fires while a star is held, then that star is removed, so the last one fires too.
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_netherThrwingStar.block).func_77973_b())) {
 				// The arrow has speed 2F, damage 2 and knockback 1.
