@@ -74,9 +74,7 @@ public class mcreator_cerberus
 	 */
 	public int addFuel(ItemStack fuel)
 	{
-		int ret = 0;
-
-		return ret;
+		return 0;
 
 	}
 
@@ -186,69 +184,45 @@ public class mcreator_cerberus
 
 		protected Item func_146068_u()
 		{
-			// A stack is built only to read back its item, so the result is always the
-			// Items.field_151059_bz item.
-			return new ItemStack(Items.field_151059_bz).func_77973_b();
+			return Items.field_151059_bz;
 		}
 
 		protected String func_70639_aQ()
 		{
-			String sound;
-			sound = "";
-			return sound;
+			return "";
 		}
 
 		protected String func_70621_aR()
 		{
-			String sound;
-			sound = "";
-			return sound;
+			return "";
 		}
 
 		protected String func_70673_aS()
 		{
-			String sound;
-			sound = "";
-			return sound;
+			return "";
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitycerberus entitycerberus = this;
 		}
 
 		@Override
 		protected void func_70069_a(float distance)
 		{
 			super.func_70069_a(distance);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitycerberus entitycerberus = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource)
 		{
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitycerberus entitycerberus = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitycerberus entitycerberus = this;
 		}
 
 		@Override
@@ -257,9 +231,6 @@ public class mcreator_cerberus
 			// The superclass is still called, but its result is dropped and true is always
 			// returned.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -60,9 +60,7 @@ public class mcreator_cottonCandy {
 
 	public int addFuel(ItemStack fuel) {
 
-		int ret = 0;
-
-		return ret;
+		return 0;
 
 	}
 

@@ -191,77 +191,41 @@ public class mcreator_fish {
 		}
 
 		protected Item func_146068_u() {
-			// The stack exists only to read its item back, so this returns the same item that
-			// func_70600_l drops.
-			ItemStack stack = new ItemStack(Items.field_151115_aP);
-			return stack.func_77973_b();
+			// The same item that func_70600_l drops.
+			return Items.field_151115_aP;
 		}
 
 		protected String func_70639_aQ() {
-			{
-				return "";
-
-			}
+			return "";
 		}
 
 		protected String func_70621_aR() {
-			{
-				return "";
-
-			}
+			return "";
 		}
 
 		protected String func_70673_aS() {
-			{
-				return "";
-
-			}
+			return "";
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityfish entity = this;
-			{
-
-			}
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityfish entity = this;
 
-			{
-
-			}
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityfish entity = this;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityfish entity = this;
-			{
-
-			}
 		}
 
 		/**
@@ -270,12 +234,6 @@ public class mcreator_fish {
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-
-			}
 			return true;
 		}
 

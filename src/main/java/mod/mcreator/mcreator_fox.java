@@ -154,76 +154,40 @@ public class mcreator_fox {
 		}
 
 		protected Item func_146068_u() {
-			// The stack exists only to read its item back.
-			ItemStack stack = new ItemStack(mcreator_fur.block);
-			return stack.func_77973_b();
+			return mcreator_fur.block;
 		}
 
 		protected String func_70639_aQ() {
-			{
-				return "";
-
-			}
+			return "";
 		}
 
 		protected String func_70621_aR() {
-			{
-				return "";
-
-			}
+			return "";
 		}
 
 		protected String func_70673_aS() {
-			{
-				return "";
-
-			}
+			return "";
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityfox entity = this;
-			{
-
-			}
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityfox entity = this;
 
-			{
-
-			}
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityfox entity = this;
 
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityfox entity = this;
-			{
-
-			}
 		}
 
 		/**
@@ -232,12 +196,6 @@ public class mcreator_fox {
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-
-			}
 			return true;
 		}
 

@@ -67,8 +67,8 @@ public class mcreator_lionSpear
 		        int j = (int)d1;
 		        int k = (int)d2;
 		        if(entity instanceof EntityPlayer){EntityPlayer entityPlayer = (EntityPlayer)entity;
-		        entityPlayer.field_71071_by.func_146026_a(block);}{double d13 = 2;	
-				EntityArrow entityarrow = new EntityArrow(world, entity, (float)d13);	
+		        entityPlayer.field_71071_by.func_146026_a(block);}{
+				EntityArrow entityarrow = new EntityArrow(world, entity, 2F);	
 					entityarrow.func_70239_b(2);	
 					entityarrow.func_70240_a(1);	
 					// The sound is played on both sides. The arrow is only spawned where

@@ -108,14 +108,14 @@ public class mcreator_lizard
 			this.func_82164_bB();
 			// Lower numbers run first. Watch, tempt and swim share priority 1, mate is 3, panic 4,
 			// and wander and look-idle 6.
-			double wander2 = 0.8;field_70714_bg.func_75776_a(6, new EntityAIWander(this, wander2));field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-			double panic2 = 1.2;field_70714_bg.func_75776_a(4, new EntityAIPanic(this, panic2));
-			double watch2 = 6;field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float)watch2));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.8));field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			// This tempt item matches the one breeding accepts below, so change both together.
-			double tempt = 0.8;field_70714_bg.func_75776_a(1, new EntityAITempt(this, tempt, Items.field_151076_bf, false)); 
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, Items.field_151076_bf, false)); 
 			field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			{func_70105_a(0.9f, 1.4f);}
-			double d2 = 1;field_70714_bg.func_75776_a(3, new EntityAIMate(this, d2));
+			func_70105_a(0.9f, 1.4f);
+			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 	    }
 
     //Set movement speed, max health and attack damage
@@ -142,8 +142,7 @@ public class mcreator_lizard
      * The partner is ignored, and the child always uses this entity's world.
      */
     public Entitylizard createChild(EntityAgeable entityAgeable) {
-        mcreator_lizard.Entitylizard entityCustom = new mcreator_lizard.Entitylizard(this.world);
-        return entityCustom;
+        return new mcreator_lizard.Entitylizard(this.world);
     }
     public float func_70047_e(){
     	// Returns field_70131_O while func_70631_g_ is true, otherwise a fixed 1.3.
@@ -158,7 +157,7 @@ public class mcreator_lizard
     protected Item func_146068_u()
     {
         // Reading the static field forces mcreator_lizardTail to initialise first.
-        return new ItemStack(mcreator_lizardTail.block).func_77973_b();
+        return mcreator_lizardTail.block;
     }
  	@Override
  	protected String func_70639_aQ() {
@@ -177,31 +176,27 @@ public class mcreator_lizard
  	}
  	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
-     	super.func_70077_a(entityLightningBolt);int i = (int)this.field_70165_t;int j = (int)this.field_70163_u;int k = (int)this.field_70161_v;
-     	mcreator_lizard.Entitylizard entityCustom = this;
+     	super.func_70077_a(entityLightningBolt);
      }
  	@Override
  	protected void func_70069_a(float fallDistance) {
 
-     	super.func_70069_a(fallDistance);int i = (int)this.field_70165_t;int j = (int)this.field_70163_u;int k = (int)this.field_70161_v;
+     	super.func_70069_a(fallDistance);
  		
-     	mcreator_lizard.Entitylizard entityCustom = this;
      }
     public void func_70645_a(DamageSource dsource) {
 
-     	super.func_70645_a(dsource);int i = (int)this.field_70165_t;int j = (int)this.field_70163_u;int k = (int)this.field_70161_v;
-     	mcreator_lizard.Entitylizard entityCustom = this;
+     	super.func_70645_a(dsource);
      }
     public void onKillEntity(EntityLiving entityLiving) {
 
-    	super.func_70074_a(entityLiving);int i = (int)this.field_70165_t;int j = (int)this.field_70163_u;int k = (int)this.field_70161_v;
-    	mcreator_lizard.Entitylizard entityCustom = this;
+    	super.func_70074_a(entityLiving);
     }
     @Override
     public boolean func_70085_c(final EntityPlayer entity) {
 
     	// The super result is dropped, so this always returns true.
-    	super.func_70085_c(entity);int i = (int)this.field_70165_t;int j = (int)this.field_70163_u;int k = (int)this.field_70161_v;return true;}
+    	super.func_70085_c(entity);return true;}
 	    
  	public String getEntityName(){
 		return "lizard";

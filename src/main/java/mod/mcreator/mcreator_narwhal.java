@@ -120,44 +120,25 @@ public class mcreator_narwhal {
 {
 return true;
 }
-	protected Item func_146068_u(){ return new ItemStack(Items.field_151115_aP).func_77973_b(); } 
+	protected Item func_146068_u(){ return Items.field_151115_aP; } 
 	protected String func_70639_aQ(){ return ""; }
 	protected String func_70621_aR(){ return ""; }
 	protected String func_70673_aS(){ return ""; }
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) { 
 			super.func_70077_a(entityLightningBolt);
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k=(int)this.field_70161_v;
-		Entitynarwhal entitynarwhal = this;
 	}
 	protected void func_70069_a(float distance){
 		super.func_70069_a(distance);
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k=(int)this.field_70161_v;
-		Entitynarwhal entitynarwhal = this;
 	}
 	public void func_70645_a(DamageSource dsource) { 
 			super.func_70645_a(dsource);
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k=(int)this.field_70161_v;
-		Entitynarwhal entitynarwhal = this;
 	}
 	public void onKillEntity(EntityLiving entityLiving) { 
 			super.func_70074_a(entityLiving);
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k=(int)this.field_70161_v;
-		Entitynarwhal entitynarwhal = this;
 	}
 	public boolean func_70085_c(EntityPlayer entity) { 
 			// The result of the super call is ignored, so this method always returns true.
 			super.func_70085_c(entity);
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k=(int)this.field_70161_v;
 		return true;
 	}
 	}public static class ModelNarwhal extends ModelBase{

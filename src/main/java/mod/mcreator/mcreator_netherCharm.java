@@ -57,9 +57,9 @@ int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_
 int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 // Both checks test for the same item, so the effect is granted only when one can be taken. The
 // effect lasts 600 ticks, which is 30 seconds at 20 ticks per second.
-if (entity.field_71071_by.func_146028_b(((new ItemStack(Items.field_151059_bz))).func_77973_b()) && (entity instanceof EntityLivingBase))
+if (entity.field_71071_by.func_146028_b(Items.field_151059_bz) && (entity instanceof EntityLivingBase))
 	 entity.func_70690_d(new PotionEffect(12, 600, 0));
- if ((entity.field_71071_by.func_146028_b(((new ItemStack(Items.field_151059_bz))).func_77973_b())) && (entity instanceof EntityPlayer))
+ if (entity.field_71071_by.func_146028_b(Items.field_151059_bz) && (entity instanceof EntityPlayer))
 	  entity.field_71071_by.func_146026_a(Items.field_151059_bz);
     // The charm stack is returned unchanged, so using it never uses up the charm itself.
     return itemstack;

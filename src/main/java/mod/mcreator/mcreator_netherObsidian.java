@@ -38,9 +38,7 @@ public class mcreator_netherObsidian {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		{
-			return 0;
-		}
+		return 0;
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -28,9 +28,7 @@ public class mcreator_netherStaff {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		{
-			return 0;
-		}
+		return 0;
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -82,7 +80,7 @@ public class mcreator_netherStaff {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// A fireball is summoned only if the player carries that item.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(Items.field_151059_bz).func_77973_b()) && (entity instanceof EntityPlayer)) {
+			if (entity.field_71071_by.func_146028_b(Items.field_151059_bz) && (entity instanceof EntityPlayer)) {
 				MinecraftServer mcserv = MinecraftServer.func_71276_C();
 				// Nothing is summoned when no server instance exists, nor from the client's world.
 				if (mcserv != null && !world.field_72995_K) {

@@ -30,9 +30,7 @@ public class mcreator_netherThrwingStar {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		{
-			return 0;
-		}
+		return 0;
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -81,7 +79,7 @@ public class mcreator_netherThrwingStar {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// An arrow fires while a star is held, then that star is removed, so the last one fires too.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_netherThrwingStar.block).func_77973_b())) {
+			if (entity.field_71071_by.func_146028_b(mcreator_netherThrwingStar.block)) {
 				// The arrow has speed 2F, damage 2 and knockback 1.
 				EntityArrow mcreator_arrow = new EntityArrow(world, entity, 2F);
 				mcreator_arrow.func_70239_b(2D);
@@ -92,7 +90,7 @@ public class mcreator_netherThrwingStar {
 				if (!world.field_72995_K)
 					world.func_72838_d(mcreator_arrow);
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(block).func_77973_b()) && (entity instanceof EntityPlayer)) {
+			if (entity.field_71071_by.func_146028_b(block) && (entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_146026_a(mcreator_netherThrwingStar.block);
 			}
 			// places lava four blocks along +z from the player's position

@@ -174,8 +174,7 @@ public class mcreator_shark {
 
 		protected Item func_146068_u() {
 			// Depends on mcreator_sharkSkin.block being initialised before this runs.
-			return new ItemStack(mcreator_sharkSkin.block)
-					.func_77973_b();
+			return mcreator_sharkSkin.block;
 		}
 
 		protected String func_70639_aQ() {
@@ -192,55 +191,23 @@ public class mcreator_shark {
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			{
-				Entityshark entitysharkInstance = this;
-			}
 		}
 
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			{
-				Entityshark entitysharkInstance = this;
-			}
 		}
 
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			{
-				Entityshark entitysharkInstance = this;
-			}
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			{
-				Entityshark entitysharkInstance = this;
-			}
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			{
-				{
-					Entityshark entitysharkInstance = this;
-					return true;
-				}
-			}
+			return true;
 		}
 
 		public String getEntityName() {
